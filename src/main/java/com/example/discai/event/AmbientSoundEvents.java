@@ -33,7 +33,7 @@ public class AmbientSoundEvents {
 
         boolean isUnderground = true;
         // Any air in the five blocks above the head counts as open space and cancels the sound.
-        for (int y = 1; y <= 5; y++) {
+        for (int y = 2; y <= 6; y++) {
             if (player.m_9236_().m_46859_(player.m_20183_().m_6630_(y))) {
                 isUnderground = false;
                 break;

@@ -1,0 +1,42 @@
+package com.example.discai.capability;
+
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+/**
+ * A player's fear level.
+ */
+public class FearCapability {
+    public static final Capability<FearCapability> FEAR = CapabilityManager.get(new CapabilityToken<>() {});
+
+    private int fear;
+    private ServerPlayer player;
+
+    public int getFear() {
+        return fear;
+    }
+
+    // The client's copy is set from the server's through FearSyncPacket.
+    public void setFear(int fear) {
+        this.fear = fear;
+    }
+
+    public void setPlayer(ServerPlayer player) {
+        this.player = player;
+    }
+
+    public static class Provider implements ICapabilityProvider {
+        private final FearCapability fear = new FearCapability();
+        private final LazyOptional<FearCapability> optional = LazyOptional.of(() -> fear);
+
+        @Override
+        public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+            return FEAR.orEmpty(cap, optional);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.discai.entity;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Hunts the player it targets; the renderer wears that player's skin.
+ */
+public class HorrorEntity extends Monster {
+    // Synched, so the client's copy knows whose skin to render.
+    private static final EntityDataAccessor<String> TARGET_PLAYER_NAME =
+            SynchedEntityData.m_135353_(HorrorEntity.class, EntityDataSerializers.f_135030_);
+
+    public HorrorEntity(EntityType<? extends Monster> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(TARGET_PLAYER_NAME, "");
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0D, false));
+    }
+
+    @Override
+    public void m_6710_(LivingEntity target) {
+        super.m_6710_(target);
+        this.f_19804_.m_135381_(TARGET_PLAYER_NAME, target instanceof Player player ? player.m_7755_().getString() : "");
+    }
+
+    public String getTargetPlayerName() {
+        return this.f_19804_.m_135370_(TARGET_PLAYER_NAME);
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.discai.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(modid = "discai", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModEntities {
+    public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "discai");
+
+    public static final RegistryObject<EntityType<HorrorEntity>> HORROR_ENTITY = register("horror_entity", HorrorEntity::new);
+    public static final RegistryObject<EntityType<BlackWatcherEntity>> BLACK_WATCHER = register("black_watcher", BlackWatcherEntity::new);
+    public static final RegistryObject<EntityType<BolotnoeMobEntity>> BOLOTNOE_MOB = register("bolotnoe_mob", BolotnoeMobEntity::new);
+
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+        return ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(name));
+    }
+
+    // The game refuses a living entity whose type has no attributes.
+    @SubscribeEvent
+    public static void onAttributes(EntityAttributeCreationEvent event) {
+        event.put(HORROR_ENTITY.get(), Monster.m_33035_().m_22265_());
+        event.put(BLACK_WATCHER.get(), Monster.m_33035_().m_22265_());
+        event.put(BOLOTNOE_MOB.get(), Monster.m_33035_().m_22265_());
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.discai.event;
+
+import com.example.discai.entity.goal.StealFromChestGoal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Gives every villager on the server the chest thief's goal.
+ */
+@Mod.EventBusSubscriber(modid = "discai")
+public class VillagerThiefEvent {
+    @SubscribeEvent
+    public static void onJoin(EntityJoinLevelEvent event) {
+        if (event.getEntity() instanceof Villager villager && event.getLevel() instanceof ServerLevel) {
+            // Вор живёт 30 секунд
+            villager.f_21345_.m_25352_(1, new StealFromChestGoal(villager, 30));
+        }
+    }
+}

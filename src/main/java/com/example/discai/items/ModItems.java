@@ -1,0 +1,20 @@
+package com.example.discai.items;
+
+import com.example.discai.block.ModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModItems {
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "discai");
+
+    public static final RegistryObject<Item> DISC_11_01 = ITEMS.register("disc_11_01",
+            () -> new Item(new Item.Properties()));
+
+    // Without it the jukebox block has no item and a stack of it would be empty.
+    public static final RegistryObject<Item> CUSTOM_JUKEBOX = ITEMS.register("custom_jukebox",
+            () -> new BlockItem(ModBlocks.CUSTOM_JUKEBOX.get(), new Item.Properties()));
+}

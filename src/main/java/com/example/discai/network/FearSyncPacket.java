@@ -1,0 +1,46 @@
+package com.example.discai.network;
+
+import com.example.discai.capability.FearCapability;
+
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Carries a player's fear level from the server to the client.
+ */
+public class FearSyncPacket {
+    private final UUID playerId;
+    private final int fear;
+
+    public FearSyncPacket(UUID playerId, int fear) {
+        this.playerId = playerId;
+        this.fear = fear;
+    }
+
+    public FearSyncPacket(FriendlyByteBuf buf) {
+        this.playerId = buf.m_130259_();
+        this.fear = buf.readInt();
+    }
+
+    public void toBytes(FriendlyByteBuf buf) {
+        buf.m_130077_(playerId);
+        buf.writeInt(fear);
+    }
+
+    public void handle(Supplier<NetworkEvent.Context> supplier) {
+        NetworkEvent.Context context = supplier.get();
+        // On the client: the client's copy of that player takes the level.
+        context.enqueueWork(() -> {
+            Player player = Minecraft.m_91087_().f_91073_.m_46003_(playerId);
+            if (player != null) {
+                player.getCapability(FearCapability.FEAR).ifPresent(cap -> cap.setFear(fear));
+            }
+        });
+        context.setPacketHandled(true);
+    }
+}

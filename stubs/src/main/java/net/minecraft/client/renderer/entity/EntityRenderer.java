@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+    public ResourceLocation texture;
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+    public abstract ResourceLocation m_5478_(T entity);
+    public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) { texture = m_5478_(entity); }
+}

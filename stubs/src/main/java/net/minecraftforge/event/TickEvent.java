@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+public class TickEvent {
+    public final Phase phase;
+    public TickEvent(Phase phase) { this.phase = phase; }
+    public enum Phase { START, END }
+    public static class PlayerTickEvent extends TickEvent {
+        public final Player player;
+        public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+    }
+    public record ServerTickEvent(Phase phase, MinecraftServer getServer) {}
+}
