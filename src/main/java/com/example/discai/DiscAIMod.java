@@ -17,7 +17,6 @@ public class DiscAIMod {
 
     public DiscAIMod() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Blocks before items: the jukebox's item needs its block.
         ModBlocks.BLOCKS.register(modEventBus);
         ModItems.ITEMS.register(modEventBus);
         ModEntities.ENTITY_TYPES.register(modEventBus);

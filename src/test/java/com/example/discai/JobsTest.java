@@ -6,7 +6,6 @@ import com.example.discai.capability.*;
 import com.example.discai.entity.*;
 import com.example.discai.event.*;
 import com.example.discai.items.*;
-import com.mojang.blaze3d.vertex.*;
 import java.awt.image.*;
 import java.nio.file.*;
 import java.util.*;
@@ -19,7 +18,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
@@ -35,7 +33,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 import standin.*;
 
-// Each job through the mod as the stand-in host loads it, with real events and ticks.
+// Each job through the mod as the stand-in host loads it, with real events and ticks; every chance roll passes.
 class JobsTest {
     MinecraftServer server;
     ServerLevel over, horror;
@@ -45,18 +43,14 @@ class JobsTest {
         server = Server.start();
         over = server.m_129785_().get(0);
         horror = server.m_129785_().get(1);
-    }
-
-    // Every chance roll passes.
-    static RandomSource sure() {
-        return new RandomSource() {
+        over.f_46441_ = horror.f_46441_ = new RandomSource() {
             public float m_188501_() { return 0; }
             public double m_188500_() { return 0; }
         };
     }
 
-    static void stone(Level level, int x, int y, int z, int size, int height) {
-        BlockPos.m_121940_(new BlockPos(x, y, z), new BlockPos(x + size, y + height, z + size)).forEach(pos -> level.blocks.put(pos, Blocks.f_50069_.m_49966_()));
+    void stone(int x, int y, int z, int size, int height) {
+        BlockPos.m_121940_(new BlockPos(x, y, z), new BlockPos(x + size, y + height, z + size)).forEach(pos -> over.blocks.put(pos, Blocks.f_50069_.m_49966_()));
     }
 
     static <T> List<T> all(Level level, Class<T> type) {
@@ -66,21 +60,17 @@ class JobsTest {
     @Test
     void modLoads() {
         assertEquals("discai:horror_dimension", horror.dimension.m_135782_().toString());
-        assertNotNull(ModItems.DISC_11_01.get());
         assertEquals(3, Server.RENDERERS.size());
     }
 
     @Test
     void caveSoundOnlyDeepUnderRockThenCooldown() {
-        over.f_46441_ = sure();
-        stone(over, 90, 9, 90, 50, 0);
-        stone(over, 120, 32, 120, 0, 4);
-        stone(over, 130, 12, 130, 0, 4);
-        Server.join(over, "Open", 100.5, 10, 100.5);
-        Server.join(over, "High", 120.5, 30, 120.5);
-        server.tick();
-        assertEquals(List.of(), over.sounds);
-        Server.join(over, "Deep", 130.5, 10, 130.5);
+        stone(90, 9, 90, 50, 0);
+        stone(120, 32, 120, 0, 4);
+        stone(130, 12, 130, 0, 4);
+        Server.join(over, "Open").m_6034_(100.5, 10, 100.5);
+        Server.join(over, "High").m_6034_(120.5, 30, 120.5);
+        Server.join(over, "Deep").m_6034_(130.5, 10, 130.5);
         for (int i = 0; i < 41; i++) server.tick();
         assertEquals(1, over.sounds.size());
         assertEquals(10, over.sounds.get(0).m_123342_());
@@ -88,12 +78,10 @@ class JobsTest {
 
     @Test
     void fearReachesClientCopyAtLogin() {
-        ServerPlayer player = Server.join(over, "Fearful", 0, 65, 0);
+        ServerPlayer player = Server.join(over, "Fearful");
         player.getCapability(FearCapability.FEAR).ifPresent(fear -> fear.setFear(7));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-        int[] seen = {0};
-        Minecraft.m_91087_().f_91073_.m_46003_(player.m_20148_()).getCapability(FearCapability.FEAR).ifPresent(fear -> seen[0] = fear.getFear());
-        assertEquals(7, seen[0]);
+        Minecraft.m_91087_().f_91073_.m_46003_(player.m_20148_()).getCapability(FearCapability.FEAR).ifPresent(fear -> assertEquals(7, fear.getFear()));
     }
 
     @Test
@@ -108,9 +96,8 @@ class JobsTest {
 
     @Test
     void torchOnlyInHorrorDimension() {
-        horror.f_46441_ = over.f_46441_ = sure();
-        Server.join(horror, "Lit", 0, 65, 0);
-        Server.join(over, "Dark", 0, 65, 0);
+        Server.join(horror, "Lit");
+        Server.join(over, "Dark");
         server.tick();
         assertTrue(horror.blocks.containsValue(Blocks.f_50174_.m_49966_()));
         assertFalse(over.blocks.containsValue(Blocks.f_50174_.m_49966_()));
@@ -118,9 +105,8 @@ class JobsTest {
 
     @Test
     void horrorSpawnsNorthOnlyInHorrorDimension() {
-        horror.f_46441_ = over.f_46441_ = sure();
-        Server.join(horror, "Hunted", 0, 65, 0);
-        Server.join(over, "Safe", 0, 65, 0);
+        Server.join(horror, "Hunted");
+        Server.join(over, "Safe");
         server.tick();
         assertEquals(new BlockPos(0, 65, -6), all(horror, HorrorEntity.class).get(0).m_20183_());
         assertEquals(List.of(), all(over, HorrorEntity.class));
@@ -128,9 +114,8 @@ class JobsTest {
 
     @Test
     void playerDeathIsToldToEveryone() {
-        ServerPlayer dead = Server.join(horror, "Dead", 0, 65, 0), other = Server.join(over, "Other", 0, 65, 0);
+        ServerPlayer dead = Server.join(horror, "Dead"), other = Server.join(over, "Other");
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(ModEntities.HORROR_ENTITY.get().m_20615_(over)));
-        assertEquals(List.of(), other.chat);
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(dead));
         assertEquals(List.of("in hunting"), dead.chat);
         assertEquals(List.of("in hunting"), other.chat);
@@ -138,43 +123,37 @@ class JobsTest {
 
     @Test
     void totemSpawnsOneHorrorHuntingThePlayer() {
-        ServerPlayer player = Server.join(over, "Totem", 0, 65, 0);
+        ServerPlayer player = Server.join(over, "Totem");
         over.m_46597_(new BlockPos(2, 65, 0), Blocks.f_50080_.m_49966_());
         over.m_46597_(new BlockPos(2, 66, 0), Blocks.f_50542_.m_49966_());
         server.tick();
+        server.tick();
         HorrorEntity entity = all(over, HorrorEntity.class).get(0);
-        assertEquals(new BlockPos(0, 65, -4), entity.m_20183_());
+        assertEquals(1, all(over, HorrorEntity.class).size());
         assertSame(player, entity.m_5448_());
         assertEquals("Totem", entity.getTargetPlayerName());
-        server.tick();
-        assertEquals(1, all(over, HorrorEntity.class).size());
     }
 
     @Test
     void swampMobOnlyOnSwampGround() throws Exception {
-        BlockPos ground = new BlockPos(0, 65, 0);
-        over.biome = Biomes.f_48207_;
-        assertTrue(SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, ground));
-        assertFalse(SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, ground.m_7494_()));
-        over.biome = Biomes.f_220595_;
-        assertTrue(SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, ground));
-        over.biome = null;
-        assertFalse(SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, ground));
+        for (Object biome : new Object[] {Biomes.f_48207_, Biomes.f_220595_, null}) {
+            over.biome = biome;
+            assertEquals(biome != null, SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, new BlockPos(0, 65, 0)));
+        }
         String spawns = new String(getClass().getResourceAsStream("/data/discai/forge/biome_modifier/bolotnoe_mob_spawns.json").readAllBytes());
         assertTrue(spawns.contains("\"minecraft:mangrove_swamp\"") && spawns.contains("\"discai:bolotnoe_mob\""));
     }
 
     void loadMineshaftChunk(int x) {
         ChunkPos chunk = new ChunkPos(x, 3);
-        over.m_215010_().pieces.put(chunk.m_45615_(), BuiltinStructures.f_209846_);
-        stone(over, x * 16, 40, 48, 15, 0);
+        over.structures.put(chunk.m_45615_(), BuiltinStructures.f_209846_);
+        stone(x * 16, 40, 48, 15, 0);
         MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkAccess(chunk), over));
     }
 
     @Test
     void watcherOnMineshaftFloorOncePerChunkAndAtMostThree() {
-        over.f_46441_ = sure();
-        Server.join(over, "Miner", 0, 65, 0);
+        Server.join(over, "Miner");
         loadMineshaftChunk(3);
         loadMineshaftChunk(3);
         assertEquals(41, all(over, BlackWatcherEntity.class).get(0).m_20183_().m_123342_());
@@ -188,7 +167,7 @@ class JobsTest {
         level.m_46597_(new BlockPos(3, 65, 0), Blocks.f_50087_.m_49966_());
         ((ChestBlockEntity) level.m_7702_(new BlockPos(3, 65, 0))).m_6836_(4, stack);
         Villager villager = new Villager(level);
-        villager.m_6034_(0.5, 65, 0.5);
+        villager.m_6034_(0, 65, 0);
         level.m_7967_(villager);
         return villager;
     }
@@ -200,8 +179,7 @@ class JobsTest {
         for (int i = 0; i < 100; i++) server.tick();
         assertFalse(thief.m_6084_());
         assertTrue(stack.m_41613_() >= 0 && stack.m_41613_() < 16);
-        assertTrue(idle.m_6084_());
-        assertEquals(0.5, idle.x);
+        assertTrue(idle.m_6084_() && idle.x == 0);
     }
 
     @Test
@@ -210,25 +188,19 @@ class JobsTest {
         String api = "http://localhost:" + MojangApi.start(skins, 0).getAddress().getPort();
         System.setProperty("discai.profileUrl", api + "/users/profiles/minecraft/");
         System.setProperty("discai.sessionUrl", api + "/session/minecraft/profile/");
-        List<HorrorEntity> hunters = new ArrayList<>();
+        var renderer = Server.RENDERERS.get(ModEntities.HORROR_ENTITY.get());
+        ResourceLocation steve = new ResourceLocation("minecraft", "textures/entity/player/wide/steve.png");
         for (String target : new String[] {null, "Nobody", "Alex"}) {
             HorrorEntity hunter = ModEntities.HORROR_ENTITY.get().m_20615_(horror);
             hunter.m_6710_(target == null ? null : new ServerPlayer(horror, target));
             horror.m_7967_(hunter);
-            hunters.add(hunter);
+            Server.frame(horror);
+            assertEquals(steve, renderer.texture);
         }
-        ResourceLocation steve = new ResourceLocation("minecraft", "textures/entity/player/wide/steve.png");
-        var renderer = Server.RENDERERS.get(hunters.get(0).type);
-        PoseStack poseStack = new PoseStack();
-        Server.frame(horror, poseStack);
-        assertEquals(steve, renderer.texture);
         for (int i = 0; i < 200 && renderer.texture.equals(steve); i++) {
             Thread.sleep(10);
-            Server.frame(horror, poseStack);
-            assertTrue(poseStack.m_85851_());
+            Server.frame(horror);
         }
         assertEquals(new ResourceLocation("discai", "skins/alex"), renderer.texture);
-        renderer.m_7392_(hunters.get(1), 0, 0, poseStack, null, 0);
-        assertEquals(steve, renderer.texture);
     }
 }

@@ -8,9 +8,6 @@ import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
-/**
- * A player's fear level.
- */
 public class FearCapability {
     public static final Capability<FearCapability> FEAR = CapabilityManager.get(new CapabilityToken<>() {});
 
@@ -21,7 +18,6 @@ public class FearCapability {
         return fear;
     }
 
-    // The client's copy is set from the server's through FearSyncPacket.
     public void setFear(int fear) {
         this.fear = fear;
     }

@@ -10,9 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Hunts the player it targets; the renderer wears that player's skin.
- */
 public class HorrorEntity extends Monster {
     // Synched, so the client's copy knows whose skin to render.
     private static final EntityDataAccessor<String> TARGET_PLAYER_NAME =

@@ -8,9 +8,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Gives every villager on the server the chest thief's goal.
- */
 @Mod.EventBusSubscriber(modid = "discai")
 public class VillagerThiefEvent {
     @SubscribeEvent

@@ -14,7 +14,6 @@ public class ModItems {
     public static final RegistryObject<Item> DISC_11_01 = ITEMS.register("disc_11_01",
             () -> new Item(new Item.Properties()));
 
-    // Without it the jukebox block has no item and a stack of it would be empty.
     public static final RegistryObject<Item> CUSTOM_JUKEBOX = ITEMS.register("custom_jukebox",
             () -> new BlockItem(ModBlocks.CUSTOM_JUKEBOX.get(), new Item.Properties()));
 }

@@ -10,9 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Carries a player's fear level from the server to the client.
- */
 public class FearSyncPacket {
     private final UUID playerId;
     private final int fear;

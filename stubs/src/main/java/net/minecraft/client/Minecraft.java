@@ -2,15 +2,17 @@
 package net.minecraft.client;
 import java.util.*;
 import java.util.concurrent.*;
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.world.level.*;
+// The client is also its own texture manager.
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public Level f_91073_;
-    private final TextureManager textures = new TextureManager();
-    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private static Minecraft INSTANCE = new Minecraft();
+    public net.minecraft.world.level.Level f_91073_;
+    private Map<Object, Object> textures = new HashMap<>();
+    private Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public static Minecraft m_91087_() { return INSTANCE; }
-    public TextureManager m_91097_() { return textures; }
+    public Minecraft m_91097_() { return this; }
+    public Object m_118506_(Object location) { return textures.get(location); }
+    public void m_118495_(Object location, Object texture) { textures.put(location, texture); }
     public void execute(Runnable task) { tasks.add(task); }
+    // The client thread's turn to run what other threads handed it.
     public void runTasks() { for (Runnable task; (task = tasks.poll()) != null; ) task.run(); }
 }

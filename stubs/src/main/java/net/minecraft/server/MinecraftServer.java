@@ -1,17 +1,22 @@
 // Stand-in.
 package net.minecraft.server;
 import java.util.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class MinecraftServer {
-    private final List<ServerLevel> levels = new ArrayList<>();
+    private List<ServerLevel> levels = new ArrayList<>();
     public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(key -> levels.add(new ServerLevel(this, key))); }
     public List<ServerLevel> m_129785_() { return levels; }
-    public PlayerList m_6846_() { return new PlayerList(this); }
+    // The server is its own player list.
+    public MinecraftServer m_6846_() { return this; }
+    public void m_240416_(Component message, boolean overlay) {
+        System.out.println("[chat] " + message.getString());
+        levels.forEach(level -> level.m_6907_().forEach(p -> p.chat.add(message.getString())));
+    }
     public void tick() {
         for (TickEvent.Phase phase : TickEvent.Phase.values()) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase, this));

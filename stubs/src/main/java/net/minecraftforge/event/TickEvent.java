@@ -3,12 +3,11 @@ package net.minecraftforge.event;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 public class TickEvent {
-    public final Phase phase;
-    public TickEvent(Phase phase) { this.phase = phase; }
+    public Phase phase;
     public enum Phase { START, END }
     public static class PlayerTickEvent extends TickEvent {
-        public final Player player;
-        public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+        public Player player;
+        public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
     }
     public record ServerTickEvent(Phase phase, MinecraftServer getServer) {}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-    private final List<Runnable> entries = new ArrayList<>();
+    private List<Runnable> entries = new ArrayList<>();
     public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();

@@ -1,16 +1,20 @@
 // Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.entity.*;
+import net.minecraft.world.level.levelgen.structure.*;
+// The level is also its own structure manager and entity getter.
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    public final MinecraftServer server;
-    private final StructureManager structures = new StructureManager();
+    public MinecraftServer server;
+    public Map<BlockPos, Object> structures = new HashMap<>();
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-    public StructureManager m_215010_() { return structures; }
-    public LevelEntityGetter<Entity> m_142646_() { return () -> entities; }
+    public ServerLevel m_215010_() { return this; }
+    public StructureStart m_220488_(BlockPos pos, Object structure) { return new StructureStart(structures.get(pos) == structure); }
+    public ServerLevel m_142646_() { return this; }
+    public List<Entity> m_142273_() { return entities; }
     public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 }

@@ -10,23 +10,23 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-public class Entity implements ICapabilityProvider {
-    public final EntityType<?> type;
-    public final SynchedEntityData f_19804_ = new SynchedEntityData();
+public class Entity {
+    public EntityType<?> type;
+    public SynchedEntityData f_19804_ = new SynchedEntityData();
     public int f_19797_;
     public double x, y, z;
     protected UUID uuid = UUID.randomUUID();
-    private final RandomSource random = new RandomSource();
-    private final Level level;
-    private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+    private RandomSource random = new RandomSource();
+    private Level level;
+    private List<ICapabilityProvider> capabilities = new ArrayList<>();
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
         m_8097_();
         MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
     }
-    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-        return capabilities.stream().map(p -> p.getCapability(cap, side)).filter(o -> o.supplier() != null).findFirst().orElse(LazyOptional.empty());
+    public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+        return capabilities.stream().map(p -> p.getCapability(cap)).filter(o -> o.supplier() != null).findFirst().orElse(LazyOptional.empty());
     }
     protected void m_8097_() {}
     public void tick() { f_19797_++; }

@@ -2,11 +2,10 @@
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
     public T m_20615_(Level level) { return factory.create(this, level); }
-    public T m_262455_(ServerLevel level, Object tag, Consumer<T> setup, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean moreOffsetY) {
+    public T m_262455_(Level level, Object tag, Consumer<T> setup, BlockPos pos, Object reason, boolean offsetY, boolean moreOffsetY) {
         T entity = m_20615_(level);
         entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
         setup.accept(entity);

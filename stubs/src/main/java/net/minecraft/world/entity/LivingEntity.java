@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
 public class LivingEntity extends Entity {
-    public LivingEntity(EntityType<?> type, Level level) {
+    public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
         super(type, level);
+        // The game refuses a living entity whose type has no attributes.
         if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes");
     }
 }

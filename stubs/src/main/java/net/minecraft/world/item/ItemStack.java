@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.network.chat.*;
 public class ItemStack {
-    public final Item item;
+    public Item item;
     private int count;
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }

@@ -12,15 +12,15 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
 public class Level implements LevelAccessor {
-    public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
-    public final ResourceKey<Level> dimension;
-    public final boolean f_46443_;
+    public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+    public ResourceKey<Level> dimension;
+    public boolean f_46443_;
     public RandomSource f_46441_ = new RandomSource();
-    public ResourceKey<Object> biome;
-    public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, ChestBlockEntity> chests = new HashMap<>();
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<BlockPos> sounds = new ArrayList<>();
+    public Object biome;
+    public Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private Map<BlockPos, ChestBlockEntity> chests = new HashMap<>();
+    public List<Entity> entities = new ArrayList<>();
+    public List<BlockPos> sounds = new ArrayList<>();
     public Level(ResourceKey<Level> dimension, boolean client) { this.dimension = dimension; f_46443_ = client; }
     public ResourceKey<Level> m_46472_() { return dimension; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
 public interface ServerLevelAccessor extends LevelAccessor {
-    Holder<Object> m_204166_(BlockPos pos);
+    net.minecraft.core.Holder<Object> m_204166_(net.minecraft.core.BlockPos pos);
 }

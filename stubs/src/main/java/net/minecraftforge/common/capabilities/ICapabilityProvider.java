@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.*;
 import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
-    <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+    <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
     default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

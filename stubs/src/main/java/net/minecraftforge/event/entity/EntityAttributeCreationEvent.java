@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public record EntityAttributeCreationEvent() {
-    public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+    public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
     public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { ATTRIBUTES.put(type, attributes); }
 }

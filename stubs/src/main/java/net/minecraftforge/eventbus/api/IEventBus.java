@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-    private final List<Method> listeners = new ArrayList<>();
+    private List<Method> listeners = new ArrayList<>();
     public void register(Object type) {
         for (Method m : ((Class<?>) type).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);
     }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+    private static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

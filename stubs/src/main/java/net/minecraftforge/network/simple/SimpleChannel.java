@@ -5,17 +5,15 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
-    private final Map<Class<?>, Object[]> messages = new HashMap<>();
+    private Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+    // Sending encodes and decodes the message, then hands it to its handler as the receiving client would.
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-        messages.put(type, new Object[] {encoder, decoder, handler});
+        messages.put(type, message -> {
+            FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+            encoder.accept(type.cast(message), buf);
+            handler.accept(decoder.apply(buf), NetworkEvent.Context::new);
+        });
     }
-    public void send(Object target, Object message) {
-        Object[] codec = messages.get(message.getClass());
-        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-        ((BiConsumer) codec[0]).accept(message, buf);
-        NetworkEvent.Context context = new NetworkEvent.Context();
-        ((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buf), (Supplier) () -> context);
-    }
+    public void send(Object target, Object message) { messages.get(message.getClass()).accept(message); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-    public static final Object f_171162_ = "player";
+    public static Object f_171162_ = "player";
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
     public ResourceLocation texture;
     protected EntityRenderer(EntityRendererProvider.Context context) {}
     public abstract ResourceLocation m_5478_(T entity);
-    public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) { texture = m_5478_(entity); }
+    // Nothing is drawn: the texture it would be drawn with is kept.
+    public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int light) { texture = m_5478_(entity); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 public class Monster extends Mob {
     public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
     public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-    public static boolean m_219013_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Object random) {
-        return level.m_8055_(pos.m_7495_()).m_280296_();
-    }
+    // Solid ground is the only rule modelled.
+    public static boolean m_219013_(Object type, ServerLevelAccessor level, Object reason, BlockPos pos, Object random) { return level.m_8055_(pos.m_7495_()).m_280296_(); }
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import java.util.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Player extends LivingEntity {
-    private final String name;
-    public Player(Level level, String name) { super(null, level); this.name = name; uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()); }
+public class Player extends net.minecraft.world.entity.LivingEntity {
+    private String name;
+    // As offline play does, the UUID comes from the name.
+    public Player(net.minecraft.world.level.Level level, String name) { super(null, level); this.name = name; uuid = java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()); }
     public Component m_7755_() { return Component.m_237113_(name); }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.*;
-public record LivingDeathEvent(LivingEntity getEntity) {}
+public record LivingDeathEvent(net.minecraft.world.entity.LivingEntity getEntity) {}

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-    private final Map<Goal, Boolean> running = new LinkedHashMap<>();
+    private Map<Goal, Boolean> running = new LinkedHashMap<>();
     public void m_25352_(int priority, Goal goal) { running.put(goal, false); }
     public void tick() {
         running.replaceAll((goal, on) -> {

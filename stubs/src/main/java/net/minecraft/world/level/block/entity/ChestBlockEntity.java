@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class ChestBlockEntity {
-    private final ItemStack[] items = new ItemStack[27];
-    private final BlockPos pos;
+    private ItemStack[] items = new ItemStack[27];
+    private BlockPos pos;
     public ChestBlockEntity(BlockPos pos) { this.pos = pos; Arrays.fill(items, new ItemStack(null, 0)); }
     public BlockPos m_58899_() { return pos; }
     public boolean m_58901_() { return false; }
