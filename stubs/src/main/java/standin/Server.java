@@ -33,7 +33,7 @@ public class Server {
             frame(server.m_129785_().get(1));
         }
     }
-    // Registers the mod's subscribers, constructs the mod and posts the loading events; each dimension file makes a level.
+    // Registers the mod's subscribers, constructs the mod and posts the loading events; a dimension file makes a level.
     public static synchronized MinecraftServer start() throws Exception {
         Path root = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : RENDERERS.isEmpty() ? Files.walk(root).toList() : List.<Path>of()) {
@@ -52,13 +52,12 @@ public class Server {
             renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
             setup.work().forEach(Runnable::run);
         }
-        // A stone floor at Y 64 round the spawn of each level, and the client's level.
         MinecraftServer server = new MinecraftServer(DIMENSIONS);
         for (Level level : server.m_129785_()) BlockPos.m_121940_(new BlockPos(-16, 64, -16), new BlockPos(15, 64, 15)).forEach(pos -> level.blocks.put(pos, Blocks.f_50069_.m_49966_()));
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_, true);
         return server;
     }
-    // Logs a player in on the floor at 0, 0, with its copy on the client.
+    // Logs a player in on the stone floor, with its copy on the client.
     public static ServerPlayer join(ServerLevel level, String name) {
         ServerPlayer player = new ServerPlayer(level, name);
         player.m_6034_(0.5, 65, 0.5);
@@ -67,17 +66,13 @@ public class Server {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
-    // A client frame: the client's tasks, then each entity that has a renderer; as the game does, a pose left pushed fails.
+    // A client frame: the client's tasks, then each entity through its renderer; as in the game, a pose left pushed fails.
     public static void frame(Level level) {
         Minecraft.m_91087_().runTasks();
-        for (Entity e : List.copyOf(level.entities)) {
-            EntityRenderer renderer = RENDERERS.get(e.type);
+        for (Entity entity : List.copyOf(level.entities)) {
             PoseStack poseStack = new PoseStack();
-            if (renderer == null) continue;
-            Object before = renderer.texture;
-            renderer.m_7392_(e, 0, 0, poseStack, null, 0);
+            if (RENDERERS.containsKey(entity.type)) RENDERERS.get(entity.type).m_7392_(entity, 0, 0, poseStack, null, 0);
             if (!poseStack.m_85851_()) throw new IllegalStateException("Pose stack not empty");
-            if (!renderer.texture.equals(before)) System.out.println("[render] " + e.getClass().getSimpleName() + " with " + renderer.texture);
         }
     }
 }

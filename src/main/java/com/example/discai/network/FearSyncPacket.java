@@ -10,18 +10,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class FearSyncPacket {
-    private final UUID playerId;
-    private final int fear;
-
-    public FearSyncPacket(UUID playerId, int fear) {
-        this.playerId = playerId;
-        this.fear = fear;
-    }
-
+/**
+ * Carries a player's fear level from the server to the client.
+ */
+public record FearSyncPacket(UUID playerId, int fear) {
     public FearSyncPacket(FriendlyByteBuf buf) {
-        this.playerId = buf.m_130259_();
-        this.fear = buf.readInt();
+        this(buf.m_130259_(), buf.readInt());
     }
 
     public void toBytes(FriendlyByteBuf buf) {

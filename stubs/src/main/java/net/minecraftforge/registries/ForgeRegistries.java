@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+// A registry here is the class of its entries.
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
-    public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-    public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-    public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+    public static Class<Block> BLOCKS = Block.class;
+    public static Class<Item> ITEMS = Item.class;
+    public static Class<EntityType<?>> ENTITY_TYPES = (Class) EntityType.class;
 }

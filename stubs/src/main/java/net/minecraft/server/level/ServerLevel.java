@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.*;
 // The level is also its own structure manager and entity getter.
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
     public MinecraftServer server;
     public Map<BlockPos, Object> structures = new HashMap<>();
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }

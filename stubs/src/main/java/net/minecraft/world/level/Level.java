@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
-public class Level implements LevelAccessor {
+public class Level {
     public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
     public ResourceKey<Level> dimension;
     public boolean f_46443_;
@@ -27,7 +27,9 @@ public class Level implements LevelAccessor {
     public Object m_7702_(BlockPos pos) { return chests.get(pos); }
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
     public int m_141937_() { return -64; }
-    public Holder<Object> m_204166_(BlockPos pos) { return new Holder<>(biome); }
+    // The level is also its one biome's holder.
+    public Level m_204166_(BlockPos pos) { return this; }
+    public boolean m_203565_(Object key) { return biome == key; }
     public void m_46597_(BlockPos pos, BlockState state) {
         System.out.println("[block] set at " + pos);
         blocks.put(pos = pos.m_7918_(0, 0, 0), state);

@@ -2,8 +2,7 @@
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 public record EntityAttributeCreationEvent() {
-    public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { ATTRIBUTES.put(type, attributes); }
+    public static Map<EntityType<?>, Object> ATTRIBUTES = new HashMap<>();
+    public void put(EntityType<? extends LivingEntity> type, Object attributes) { ATTRIBUTES.put(type, attributes); }
 }

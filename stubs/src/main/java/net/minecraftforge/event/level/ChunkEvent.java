@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.level;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
 public class ChunkEvent {
-    public record Load(ChunkAccess getChunk, LevelAccessor getLevel) {}
+    // The event is also its own chunk.
+    public record Load(ChunkPos m_7697_, Level getLevel) {
+        public Load getChunk() { return this; }
+    }
 }

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.chunk;
-public record ChunkAccess(net.minecraft.world.level.ChunkPos m_7697_) {}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraftforge.registries;
-public class IForgeRegistry<V> {}
