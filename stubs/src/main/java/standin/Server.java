@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 public class Server {
     public static Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
     static List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>(List.of(Level.f_46428_));
-    // Argument: the number of ticks.
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         MinecraftServer server = start();
@@ -33,7 +32,7 @@ public class Server {
             frame(server.m_129785_().get(1));
         }
     }
-    // Registers the mod's subscribers, constructs the mod and posts the loading events; a dimension file makes a level.
+    // Loads the mod once, then makes a server with a level for each dimension file and a stone floor at Y 10.
     public static synchronized MinecraftServer start() throws Exception {
         Path root = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : RENDERERS.isEmpty() ? Files.walk(root).toList() : List.<Path>of()) {
@@ -53,20 +52,20 @@ public class Server {
             setup.work().forEach(Runnable::run);
         }
         MinecraftServer server = new MinecraftServer(DIMENSIONS);
-        for (Level level : server.m_129785_()) BlockPos.m_121940_(new BlockPos(-16, 64, -16), new BlockPos(15, 64, 15)).forEach(pos -> level.blocks.put(pos, Blocks.f_50069_.m_49966_()));
+        for (Level level : server.m_129785_()) BlockPos.m_121940_(new BlockPos(-16, 10, -16), new BlockPos(15, 10, 15)).forEach(pos -> level.blocks.put(pos, Blocks.f_50069_.m_49966_()));
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_, true);
         return server;
     }
-    // Logs a player in on the stone floor, with its copy on the client.
+    // Logs a player in, with its copy on the client.
     public static ServerPlayer join(ServerLevel level, String name) {
         ServerPlayer player = new ServerPlayer(level, name);
-        player.m_6034_(0.5, 65, 0.5);
+        player.m_6034_(0.5, 11, 0.5);
         level.m_7967_(player);
         Minecraft.m_91087_().f_91073_.m_7967_(new Player(Minecraft.m_91087_().f_91073_, name));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
-    // A client frame: the client's tasks, then each entity through its renderer; as in the game, a pose left pushed fails.
+    // A client frame; as in the game, a pose left pushed fails it.
     public static void frame(Level level) {
         Minecraft.m_91087_().runTasks();
         for (Entity entity : List.copyOf(level.entities)) {

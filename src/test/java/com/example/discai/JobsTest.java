@@ -44,10 +44,6 @@ class JobsTest {
         };
     }
 
-    void stone(int x, int y, int z, int size, int height) {
-        BlockPos.m_121940_(new BlockPos(x, y, z), new BlockPos(x + size, y + height, z + size)).forEach(pos -> over.blocks.put(pos, Blocks.f_50069_.m_49966_()));
-    }
-
     static <T> List<T> all(Level level, Class<T> type) {
         return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
     }
@@ -60,13 +56,12 @@ class JobsTest {
 
     @Test
     void caveSoundOnlyDeepUnderRockThenCooldown() {
-        stone(90, 9, 90, 50, 0);
-        stone(130, 12, 130, 0, 4);
-        Server.join(over, "Open").m_6034_(100.5, 10, 100.5);
-        Server.join(over, "Deep").m_6034_(130.5, 10, 130.5);
+        BlockPos.m_121940_(new BlockPos(0, 13, 0), new BlockPos(0, 17, 0)).forEach(pos -> over.m_46597_(pos, Blocks.f_50069_.m_49966_()));
+        Server.join(over, "Open").m_6034_(8.5, 11, 8.5);
+        Server.join(over, "Deep");
         for (int i = 0; i < 41; i++) server.tick();
         assertEquals(1, over.sounds.size());
-        assertEquals(10, over.sounds.get(0).m_123342_());
+        assertEquals(11, over.sounds.get(0).m_123342_());
     }
 
     @Test
@@ -81,7 +76,7 @@ class JobsTest {
 
     @Test
     void chestGetsDiscAndJukebox() {
-        BlockPos pos = new BlockPos(1, 65, 1);
+        BlockPos pos = new BlockPos(1, 11, 1);
         over.m_46597_(pos, Blocks.f_50087_.m_49966_());
         ChestSetup.fillChest(over, pos);
         ChestBlockEntity chest = (ChestBlockEntity) over.m_7702_(pos);
@@ -103,7 +98,7 @@ class JobsTest {
         Server.join(horror, "Hunted");
         Server.join(over, "Safe");
         server.tick();
-        assertEquals(new BlockPos(0, 65, -6), all(horror, HorrorEntity.class).get(0).m_20183_());
+        assertEquals(new BlockPos(0, 11, -6), all(horror, HorrorEntity.class).get(0).m_20183_());
         assertEquals(List.of(), all(over, HorrorEntity.class));
     }
 
@@ -118,42 +113,41 @@ class JobsTest {
     @Test
     void totemSpawnsOneHorrorHuntingThePlayer() {
         ServerPlayer player = Server.join(over, "Totem");
-        over.m_46597_(new BlockPos(2, 65, 0), Blocks.f_50080_.m_49966_());
-        over.m_46597_(new BlockPos(2, 66, 0), Blocks.f_50542_.m_49966_());
+        over.m_46597_(new BlockPos(2, 11, 0), Blocks.f_50080_.m_49966_());
+        over.m_46597_(new BlockPos(2, 12, 0), Blocks.f_50542_.m_49966_());
         server.tick();
         server.tick();
-        assertEquals("Totem", all(over, HorrorEntity.class).get(0).getTargetPlayerName());
-        assertSame(player, all(over, HorrorEntity.class).get(0).m_5448_());
-        assertEquals(1, all(over, HorrorEntity.class).size());
+        HorrorEntity horrorEntity = all(over, HorrorEntity.class).get(0);
+        assertEquals(List.of(horrorEntity), all(over, HorrorEntity.class));
+        assertSame(player, horrorEntity.m_5448_());
+        assertEquals("Totem", horrorEntity.getTargetPlayerName());
     }
 
     @Test
     void swampMobOnlyInSwamps() {
         for (Object biome : new Object[] {Biomes.f_48207_, Biomes.f_220595_, null}) {
             over.biome = biome;
-            assertEquals(biome != null, SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, new BlockPos(0, 65, 0)));
+            assertEquals(biome != null, SpawnPlacements.check(ModEntities.BOLOTNOE_MOB.get(), over, new BlockPos(0, 11, 0)));
         }
     }
 
     @Test
     void watcherOnMineshaftFloorOncePerChunk() {
         Server.join(over, "Miner");
-        ChunkPos chunk = new ChunkPos(3, 3);
+        ChunkPos chunk = new ChunkPos(0, 0);
         over.structures.put(chunk.m_45615_(), BuiltinStructures.f_209846_);
-        stone(48, 40, 48, 15, 0);
         MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, over));
         MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, over));
-        assertEquals(41, all(over, BlackWatcherEntity.class).get(0).m_20183_().m_123342_());
-        assertEquals(1, all(over, BlackWatcherEntity.class).size());
+        assertEquals(List.of(11), all(over, BlackWatcherEntity.class).stream().map(watcher -> watcher.m_20183_().m_123342_()).toList());
     }
 
     @Test
     void villagerStealsFromChestAndVanishes() {
         ItemStack stack = new ItemStack(ModItems.DISC_11_01.get(), 16);
-        over.m_46597_(new BlockPos(3, 65, 0), Blocks.f_50087_.m_49966_());
-        ((ChestBlockEntity) over.m_7702_(new BlockPos(3, 65, 0))).m_6836_(4, stack);
+        over.m_46597_(new BlockPos(3, 11, 0), Blocks.f_50087_.m_49966_());
+        ((ChestBlockEntity) over.m_7702_(new BlockPos(3, 11, 0))).m_6836_(4, stack);
         Villager thief = new Villager(over);
-        thief.m_6034_(0, 65, 0);
+        thief.m_6034_(0, 11, 0);
         over.m_7967_(thief);
         for (int i = 0; i < 100; i++) server.tick();
         assertFalse(thief.m_6084_());

@@ -13,7 +13,6 @@ public class VillagerThiefEvent {
     @SubscribeEvent
     public static void onJoin(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof Villager villager && event.getLevel() instanceof ServerLevel) {
-            // Вор живёт 30 секунд
             villager.f_21345_.m_25352_(1, new StealFromChestGoal(villager, 30));
         }
     }

@@ -10,9 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Carries a player's fear level from the server to the client.
- */
 public record FearSyncPacket(UUID playerId, int fear) {
     public FearSyncPacket(FriendlyByteBuf buf) {
         this(buf.m_130259_(), buf.readInt());
@@ -25,7 +22,6 @@ public record FearSyncPacket(UUID playerId, int fear) {
 
     public void handle(Supplier<NetworkEvent.Context> supplier) {
         NetworkEvent.Context context = supplier.get();
-        // On the client: the client's copy of that player takes the level.
         context.enqueueWork(() -> {
             Player player = Minecraft.m_91087_().f_91073_.m_46003_(playerId);
             if (player != null) {

@@ -7,11 +7,8 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ModMessages {
-    private static final String PROTOCOL_VERSION = "1";
-
     public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("discai", "messages"),
-            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+            new ResourceLocation("discai", "messages"), () -> "1", "1"::equals, "1"::equals);
 
     public static void register() {
         INSTANCE.registerMessage(0, FearSyncPacket.class, FearSyncPacket::toBytes, FearSyncPacket::new, FearSyncPacket::handle);

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import java.util.*;
 import java.util.concurrent.*;
-// The client is also its own texture manager.
 public class Minecraft {
     private static Minecraft INSTANCE = new Minecraft();
     public net.minecraft.world.level.Level f_91073_;
@@ -13,6 +12,5 @@ public class Minecraft {
     public Object m_118506_(Object location) { return textures.get(location); }
     public void m_118495_(Object location, Object texture) { textures.put(location, texture); }
     public void execute(Runnable task) { tasks.add(task); }
-    // The client thread's turn to run what other threads handed it.
     public void runTasks() { for (Runnable task; (task = tasks.poll()) != null; ) task.run(); }
 }

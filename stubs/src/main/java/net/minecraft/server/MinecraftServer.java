@@ -11,7 +11,6 @@ public class MinecraftServer {
     private List<ServerLevel> levels = new ArrayList<>();
     public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(key -> levels.add(new ServerLevel(this, key))); }
     public List<ServerLevel> m_129785_() { return levels; }
-    // The server is its own player list.
     public MinecraftServer m_6846_() { return this; }
     public void m_240416_(Component message, boolean overlay) {
         System.out.println("[chat] " + message.getString());

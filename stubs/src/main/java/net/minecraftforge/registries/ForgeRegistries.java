@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-// A registry here is the class of its entries.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
     public static Class<Block> BLOCKS = Block.class;

@@ -7,7 +7,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.*;
-// The level is also its own structure manager and entity getter.
 public class ServerLevel extends Level {
     public MinecraftServer server;
     public Map<BlockPos, Object> structures = new HashMap<>();

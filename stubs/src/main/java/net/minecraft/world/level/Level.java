@@ -27,7 +27,6 @@ public class Level {
     public Object m_7702_(BlockPos pos) { return chests.get(pos); }
     public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
     public int m_141937_() { return -64; }
-    // The level is also its one biome's holder.
     public Level m_204166_(BlockPos pos) { return this; }
     public boolean m_203565_(Object key) { return biome == key; }
     public void m_46597_(BlockPos pos, BlockState state) {

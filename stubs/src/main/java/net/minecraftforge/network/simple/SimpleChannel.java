@@ -7,7 +7,6 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
     private Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-    // Sending encodes and decodes the message, then hands it to its handler as the receiving client would.
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
         messages.put(type, message -> {
             FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

@@ -10,6 +10,5 @@ public class Monster extends Mob {
     public static class Attributes {
         public Attributes m_22265_() { return this; }
     }
-    // Solid ground is the only rule modelled.
     public static boolean m_219013_(Object type, ServerLevel level, Object reason, BlockPos pos, Object random) { return level.m_8055_(pos.m_7495_()).m_280296_(); }
 }

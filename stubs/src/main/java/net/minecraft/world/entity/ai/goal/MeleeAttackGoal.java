@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-// Attacks are not modelled.
 public class MeleeAttackGoal extends Goal {
     public MeleeAttackGoal(Object mob, double speed, boolean followUnseen) {}
     public boolean m_8036_() { return false; }
