@@ -44,13 +44,7 @@ public class Server {
             if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
         }
-        if (RENDERERS.isEmpty()) {
-            EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-            FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
-            List.of(new EntityAttributeCreationEvent(), renderers, setup).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
-            renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
-            setup.work().forEach(Runnable::run);
-        }
+        if (RENDERERS.isEmpty()) List.of(new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(RENDERERS), new FMLCommonSetupEvent()).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
         MinecraftServer server = new MinecraftServer(DIMENSIONS);
         for (Level level : server.m_129785_()) BlockPos.m_121940_(new BlockPos(-16, 10, -16), new BlockPos(15, 10, 15)).forEach(pos -> level.blocks.put(pos, Blocks.f_50069_.m_49966_()));
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_, true);

@@ -134,10 +134,9 @@ class JobsTest {
     @Test
     void watcherOnMineshaftFloorOncePerChunk() {
         Server.join(over, "Miner");
-        ChunkPos chunk = new ChunkPos(0, 0);
-        over.structures.put(chunk.m_45615_(), BuiltinStructures.f_209846_);
-        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, over));
-        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(chunk, over));
+        over.structures.put(new BlockPos(0, 0, 0), BuiltinStructures.f_209846_);
+        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkPos(0, 0), over));
+        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkPos(0, 0), over));
         assertEquals(List.of(11), all(over, BlackWatcherEntity.class).stream().map(watcher -> watcher.m_20183_().m_123342_()).toList());
     }
 

@@ -3,9 +3,8 @@ package net.minecraftforge.registries;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ForgeRegistries {
-    public static Class<Block> BLOCKS = Block.class;
-    public static Class<Item> ITEMS = Item.class;
-    public static Class<EntityType<?>> ENTITY_TYPES = (Class) EntityType.class;
+public interface ForgeRegistries {
+    Class<Block> BLOCKS = Block.class;
+    Class<Item> ITEMS = Item.class;
+    Class<EntityType<?>> ENTITY_TYPES = (Class) EntityType.class;
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-    public static Object f_135030_ = String.class;
+public interface EntityDataSerializers {
+    Object f_135030_ = String.class;
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-    public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+    public record RegisterRenderers(Map<EntityType<?>, EntityRenderer> renderers) {
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context())); }
     }
 }

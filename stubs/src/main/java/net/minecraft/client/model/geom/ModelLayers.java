@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-    public static Object f_171162_ = "player";
+public interface ModelLayers {
+    Object f_171162_ = "player";
 }

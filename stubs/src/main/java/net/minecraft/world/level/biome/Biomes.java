@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-public class Biomes {
-    public static Object f_48207_ = "minecraft:swamp", f_220595_ = "minecraft:mangrove_swamp";
+public interface Biomes {
+    Object f_48207_ = "minecraft:swamp", f_220595_ = "minecraft:mangrove_swamp";
 }

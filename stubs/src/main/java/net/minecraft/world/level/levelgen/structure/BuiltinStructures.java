@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure;
-public class BuiltinStructures {
-    public static Object f_209846_ = "minecraft:mineshaft";
+public interface BuiltinStructures {
+    Object f_209846_ = "minecraft:mineshaft";
 }
