@@ -6,16 +6,16 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 public class MojangApi {
-    // /users/profiles/minecraft/<name>, /session/minecraft/profile/<name> (the name is the id here) and /skins/<name>.png.
+    // /users/profiles/minecraft/<name>, /session/minecraft/profile/<name> (the name is the id here), /skins/<name>.png.
     public static HttpServer start(Path folder, int port) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", exchange -> {
             String[] path = exchange.getRequestURI().getPath().split("/");
             String name = path[path.length - 1].replace(".png", ""), url = "http://localhost:" + server.getAddress().getPort() + "/skins/" + name + ".png";
-            Object textures = Base64.getEncoder().encodeToString(new Gson().toJson(Map.of("textures", Map.of("SKIN", Map.of("url", url)))).getBytes());
+            String textures = Base64.getEncoder().encodeToString(new Gson().toJson(Map.of("textures", Map.of("SKIN", Map.of("url", url)))).getBytes());
             Object json = path[1].equals("users") ? Map.of("id", name) : Map.of("properties", List.of(Map.of("name", "textures", "value", textures)));
             Path skin = folder.resolve(name + ".png");
-            byte[] body = Files.exists(skin) ? path[1].equals("skins") ? Files.readAllBytes(skin) : new Gson().toJson(json).getBytes() : new byte[0];
+            byte[] body = !Files.exists(skin) ? new byte[0] : path[1].equals("skins") ? Files.readAllBytes(skin) : new Gson().toJson(json).getBytes();
             exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -23,7 +23,7 @@ public class MojangApi {
         server.start();
         return server;
     }
-    // Arguments: the folder of skins and the port.
+    // Arguments: the folder and the port.
     public static void main(String[] args) throws Exception {
         start(Path.of(args[0]), Integer.parseInt(args[1]));
     }

@@ -42,7 +42,7 @@ public class Level {
         return (Player) entities.stream().filter(e -> e instanceof Player && e.m_20148_().equals(id)).findFirst().orElse(null);
     }
     public void m_7967_(Entity entity) {
-        System.out.println("[spawn] " + entity.getClass().getSimpleName() + " at " + entity.m_20183_() + " in " + dimension.m_135782_());
+        System.out.println("[spawn] " + entity.getClass().getSimpleName() + " at " + entity.m_20183_());
         entities.add(entity);
         MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
     }

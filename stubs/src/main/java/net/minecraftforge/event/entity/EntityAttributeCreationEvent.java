@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import java.util.*;
-import net.minecraft.world.entity.*;
-public record EntityAttributeCreationEvent() {
-    public static Map<EntityType<?>, Object> ATTRIBUTES = new HashMap<>();
-    public void put(EntityType<? extends LivingEntity> type, Object attributes) { ATTRIBUTES.put(type, attributes); }
+public class EntityAttributeCreationEvent {
+    public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> type, Object attributes) {}
 }
