@@ -21,9 +21,10 @@ public class MojangApi {
             exchange.close();
         });
         server.start();
+        System.setProperty("discai.profileUrl", "http://localhost:" + server.getAddress().getPort() + "/users/profiles/minecraft/");
+        System.setProperty("discai.sessionUrl", "http://localhost:" + server.getAddress().getPort() + "/session/minecraft/profile/");
         return server;
     }
-    // Arguments: the folder and the port.
     public static void main(String[] args) throws Exception {
         start(Path.of(args[0]), Integer.parseInt(args[1]));
     }

@@ -24,7 +24,6 @@ public class Server {
     public static Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
     static List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>(List.of(Level.f_46428_));
     public static void main(String[] args) throws Exception {
-        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         MinecraftServer server = start();
         join(server.m_129785_().get(1), "Steve");
         for (int i = 0; i < Integer.parseInt(args.length > 0 ? args[0] : "200"); i++) {
@@ -32,7 +31,7 @@ public class Server {
             frame(server.m_129785_().get(1));
         }
     }
-    // Loads the mod once, then makes a server with a level for each dimension file and a stone floor at Y 10.
+    // Loads the mod once; each dimension file makes a level, with a stone floor at Y 10.
     public static synchronized MinecraftServer start() throws Exception {
         Path root = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : RENDERERS.isEmpty() ? Files.walk(root).toList() : List.<Path>of()) {
@@ -59,7 +58,7 @@ public class Server {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
-    // A client frame; as in the game, a pose left pushed fails it.
+    // As in the game, a pose left pushed fails the frame.
     public static void frame(Level level) {
         Minecraft.m_91087_().runTasks();
         for (Entity entity : List.copyOf(level.entities)) {

@@ -1,15 +1,14 @@
 package com.example.discai;
 
-import com.example.discai.block.ModBlocks;
-import com.example.discai.entity.ModEntities;
-import com.example.discai.items.ModItems;
-import com.example.discai.network.ModMessages;
+import com.example.discai.block.*;
+import com.example.discai.entity.*;
+import com.example.discai.items.*;
+import com.example.discai.network.*;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import org.slf4j.*;
 
 @Mod("discai")
 public class DiscAIMod {

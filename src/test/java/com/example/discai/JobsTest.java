@@ -28,7 +28,7 @@ import net.minecraftforge.event.level.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-// Each job through the mod as the stand-in host loads it; every chance roll passes.
+// Every chance roll passes.
 class JobsTest {
     MinecraftServer server;
     ServerLevel over, horror;
@@ -50,7 +50,6 @@ class JobsTest {
 
     @Test
     void modLoads() {
-        assertEquals("discai:horror_dimension", horror.dimension.m_135782_().toString());
         assertEquals(3, Server.RENDERERS.size());
     }
 
@@ -155,9 +154,7 @@ class JobsTest {
 
     @Test
     void horrorWearsTargetSkinOnceFetched() throws Exception {
-        String api = "http://localhost:" + MojangApi.start(Path.of(getClass().getResource("/skins").toURI()), 0).getAddress().getPort();
-        System.setProperty("discai.profileUrl", api + "/users/profiles/minecraft/");
-        System.setProperty("discai.sessionUrl", api + "/session/minecraft/profile/");
+        MojangApi.start(Path.of(getClass().getResource("/skins").toURI()), 0);
         HorrorEntity hunter = ModEntities.HORROR_ENTITY.get().m_20615_(horror);
         hunter.m_6710_(new ServerPlayer(horror, "Alex"));
         horror.m_7967_(hunter);

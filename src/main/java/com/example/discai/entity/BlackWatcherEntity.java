@@ -1,8 +1,8 @@
 package com.example.discai.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class BlackWatcherEntity extends Monster {
     public BlackWatcherEntity(EntityType<? extends Monster> type, Level level) {

@@ -1,12 +1,12 @@
 package com.example.discai.event;
 
-import com.example.discai.entity.goal.StealFromChestGoal;
+import com.example.discai.entity.goal.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(modid = "discai")
 public class VillagerThiefEvent {

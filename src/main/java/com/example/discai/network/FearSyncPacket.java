@@ -1,14 +1,14 @@
 package com.example.discai.network;
 
-import com.example.discai.capability.FearCapability;
+import com.example.discai.capability.*;
 
-import java.util.UUID;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public record FearSyncPacket(UUID playerId, int fear) {
     public FearSyncPacket(FriendlyByteBuf buf) {
@@ -24,9 +24,7 @@ public record FearSyncPacket(UUID playerId, int fear) {
         NetworkEvent.Context context = supplier.get();
         context.enqueueWork(() -> {
             Player player = Minecraft.m_91087_().f_91073_.m_46003_(playerId);
-            if (player != null) {
-                player.getCapability(FearCapability.FEAR).ifPresent(cap -> cap.setFear(fear));
-            }
+            if (player != null) player.getCapability(FearCapability.FEAR).ifPresent(cap -> cap.setFear(fear));
         });
         context.setPacketHandled(true);
     }

@@ -1,10 +1,9 @@
 package com.example.discai.network;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 public class ModMessages {
     public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(

@@ -1,32 +1,28 @@
 package com.example.discai.util;
 
-import com.example.discai.DiscAIMod;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mojang.blaze3d.platform.NativeImage;
+import com.example.discai.*;
+import com.google.gson.*;
+import com.mojang.blaze3d.platform.*;
 
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.util.Base64;
-import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ConcurrentHashMap;
+import java.io.*;
+import java.net.*;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.DynamicTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 /**
  * Fetches a player's skin from the Mojang API and registers it as a texture.
  */
 public class MojangSkinFetcher {
-    // The renderer asks every frame: each name is fetched once, and a failed fetch is not retried.
+    // The renderer asks every frame; a name is fetched once, and not again after a failure.
     private static final Set<String> REQUESTED = ConcurrentHashMap.newKeySet();
 
     public static void fetchSkin(String name, String folder) {
         if (!REQUESTED.add(name)) return;
-        // Off the render thread; the texture is registered on the client thread.
+        // Off the render thread; textures are registered on the client thread.
         CompletableFuture.runAsync(() -> {
             try {
                 String id = get(System.getProperty("discai.profileUrl", "https://api.mojang.com/users/profiles/minecraft/") + name).get("id").getAsString();

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
-import java.util.function.*;
-public class PacketDistributor<T> {
-    public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
-    public Supplier<T> with(Supplier<T> target) { return target; }
+public class PacketDistributor {
+    public static PacketDistributor PLAYER = new PacketDistributor();
+    public Object with(java.util.function.Supplier<?> target) { return target; }
 }

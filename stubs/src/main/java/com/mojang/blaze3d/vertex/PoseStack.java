@@ -1,6 +1,5 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-// Only the depth of the stack is modelled.
 public class PoseStack {
     private int depth;
     public void m_85836_() { depth++; }

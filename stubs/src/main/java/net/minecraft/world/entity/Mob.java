@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.entity.ai.goal.*;
-// The mob is its own goal selector and navigation, which takes it to the destination in one step.
+// The mob is its own goal selector and navigation; a move is one step.
 public class Mob extends LivingEntity {
     public Mob f_21345_ = this;
     private Map<Goal, Boolean> goals = new LinkedHashMap<>();

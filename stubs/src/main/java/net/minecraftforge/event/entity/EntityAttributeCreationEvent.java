@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 public class EntityAttributeCreationEvent {
-    public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> type, Object attributes) {}
+    public void put(Object type, Object attributes) {}
 }
