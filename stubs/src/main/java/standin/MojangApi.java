@@ -6,13 +6,14 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 public class MojangApi {
-    // /users/profiles/minecraft/<name>, /session/minecraft/profile/<name> (the name is the id here), /skins/<name>.png.
+    // The name stands for the profile id.
     public static HttpServer start(Path folder, int port) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        String base = "http://localhost:" + server.getAddress().getPort();
         server.createContext("/", exchange -> {
             String[] path = exchange.getRequestURI().getPath().split("/");
-            String name = path[path.length - 1].replace(".png", ""), url = "http://localhost:" + server.getAddress().getPort() + "/skins/" + name + ".png";
-            String textures = Base64.getEncoder().encodeToString(new Gson().toJson(Map.of("textures", Map.of("SKIN", Map.of("url", url)))).getBytes());
+            String name = path[path.length - 1].replace(".png", "");
+            String textures = Base64.getEncoder().encodeToString(new Gson().toJson(Map.of("textures", Map.of("SKIN", Map.of("url", base + "/skins/" + name + ".png")))).getBytes());
             Object json = path[1].equals("users") ? Map.of("id", name) : Map.of("properties", List.of(Map.of("name", "textures", "value", textures)));
             Path skin = folder.resolve(name + ".png");
             byte[] body = !Files.exists(skin) ? new byte[0] : path[1].equals("skins") ? Files.readAllBytes(skin) : new Gson().toJson(json).getBytes();
@@ -21,8 +22,8 @@ public class MojangApi {
             exchange.close();
         });
         server.start();
-        System.setProperty("discai.profileUrl", "http://localhost:" + server.getAddress().getPort() + "/users/profiles/minecraft/");
-        System.setProperty("discai.sessionUrl", "http://localhost:" + server.getAddress().getPort() + "/session/minecraft/profile/");
+        System.setProperty("discai.profileUrl", base + "/users/profiles/minecraft/");
+        System.setProperty("discai.sessionUrl", base + "/session/minecraft/profile/");
         return server;
     }
     public static void main(String[] args) throws Exception {

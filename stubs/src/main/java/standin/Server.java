@@ -31,8 +31,8 @@ public class Server {
             frame(server.m_129785_().get(1));
         }
     }
-    // Loads the mod once; each dimension file makes a level, with a stone floor at Y 10.
-    public static synchronized MinecraftServer start() throws Exception {
+    // Each dimension file makes a level, with a stone floor at Y 10.
+    public static MinecraftServer start() throws Exception {
         Path root = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : RENDERERS.isEmpty() ? Files.walk(root).toList() : List.<Path>of()) {
             String[] name = root.relativize(file).toString().split("[/\\\\.]");
@@ -49,7 +49,7 @@ public class Server {
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_, true);
         return server;
     }
-    // Logs a player in, with its copy on the client.
+    // A player logs in, with its copy on the client.
     public static ServerPlayer join(ServerLevel level, String name) {
         ServerPlayer player = new ServerPlayer(level, name);
         player.m_6034_(0.5, 11, 0.5);
@@ -58,7 +58,7 @@ public class Server {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
-    // As in the game, a pose left pushed fails the frame.
+    // As in the game, a pose left pushed fails.
     public static void frame(Level level) {
         Minecraft.m_91087_().runTasks();
         for (Entity entity : List.copyOf(level.entities)) {

@@ -28,7 +28,7 @@ import net.minecraftforge.event.level.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-// Every chance roll passes.
+// Every roll passes.
 class JobsTest {
     MinecraftServer server;
     ServerLevel over, horror;
@@ -44,7 +44,7 @@ class JobsTest {
         };
     }
 
-    static <T> List<T> all(Level level, Class<T> type) {
+    <T> List<T> all(Level level, Class<T> type) {
         return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
     }
 
@@ -55,8 +55,9 @@ class JobsTest {
 
     @Test
     void caveSoundOnlyDeepUnderRockThenCooldown() {
-        BlockPos.m_121940_(new BlockPos(0, 13, 0), new BlockPos(0, 17, 0)).forEach(pos -> over.m_46597_(pos, Blocks.f_50069_.m_49966_()));
+        BlockPos.m_121940_(new BlockPos(0, 13, 0), new BlockPos(0, 36, 0)).forEach(pos -> over.m_46597_(pos, Blocks.f_50069_.m_49966_()));
         Server.join(over, "Open").m_6034_(8.5, 11, 8.5);
+        Server.join(over, "High").m_6034_(0.5, 30, 0.5);
         Server.join(over, "Deep");
         for (int i = 0; i < 41; i++) server.tick();
         assertEquals(1, over.sounds.size());
@@ -139,17 +140,23 @@ class JobsTest {
         assertEquals(List.of(11), all(over, BlackWatcherEntity.class).stream().map(watcher -> watcher.m_20183_().m_123342_()).toList());
     }
 
+    Villager villagerNearChest(Level level) {
+        level.m_46597_(new BlockPos(3, 11, 0), Blocks.f_50087_.m_49966_());
+        Villager villager = new Villager(level);
+        villager.m_6034_(0, 11, 0);
+        level.m_7967_(villager);
+        return villager;
+    }
+
     @Test
-    void villagerStealsFromChestAndVanishes() {
+    void villagerStealsFromFullChestAndVanishes() {
         ItemStack stack = new ItemStack(ModItems.DISC_11_01.get(), 16);
-        over.m_46597_(new BlockPos(3, 11, 0), Blocks.f_50087_.m_49966_());
+        Villager thief = villagerNearChest(over), idle = villagerNearChest(horror);
         ((ChestBlockEntity) over.m_7702_(new BlockPos(3, 11, 0))).m_6836_(4, stack);
-        Villager thief = new Villager(over);
-        thief.m_6034_(0, 11, 0);
-        over.m_7967_(thief);
         for (int i = 0; i < 100; i++) server.tick();
         assertFalse(thief.m_6084_());
         assertTrue(stack.m_41613_() >= 0 && stack.m_41613_() < 16);
+        assertTrue(idle.m_6084_() && idle.x == 0);
     }
 
     @Test
@@ -160,11 +167,15 @@ class JobsTest {
         horror.m_7967_(hunter);
         Server.frame(horror);
         var renderer = Server.RENDERERS.get(hunter.type);
-        assertEquals("minecraft:textures/entity/player/wide/steve.png", renderer.texture.toString());
-        for (int i = 0; i < 200 && renderer.texture.path().startsWith("textures"); i++) {
+        String steve = "minecraft:textures/entity/player/wide/steve.png";
+        assertEquals(steve, renderer.texture.toString());
+        for (int i = 0; i < 200 && renderer.texture.toString().equals(steve); i++) {
             Thread.sleep(10);
             Server.frame(horror);
         }
         assertEquals("discai:skins/alex", renderer.texture.toString());
+        hunter.m_6710_(null);
+        Server.frame(horror);
+        assertEquals(steve, renderer.texture.toString());
     }
 }

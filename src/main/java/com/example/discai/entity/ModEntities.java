@@ -19,7 +19,7 @@ public class ModEntities {
         return ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_(name));
     }
 
-    // The game refuses a living entity whose type has no attributes.
+    // The game refuses living entities without attributes.
     @SubscribeEvent
     public static void onAttributes(EntityAttributeCreationEvent event) {
         event.put(HORROR_ENTITY.get(), Monster.m_33035_().m_22265_());

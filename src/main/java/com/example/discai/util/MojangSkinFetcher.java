@@ -17,7 +17,7 @@ import net.minecraft.resources.*;
  * Fetches a player's skin from the Mojang API and registers it as a texture.
  */
 public class MojangSkinFetcher {
-    // The renderer asks every frame; a name is fetched once, and not again after a failure.
+    // Asked every frame: one fetch per name, none again after a failure.
     private static final Set<String> REQUESTED = ConcurrentHashMap.newKeySet();
 
     public static void fetchSkin(String name, String folder) {

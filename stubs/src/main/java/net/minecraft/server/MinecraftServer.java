@@ -12,10 +12,7 @@ public class MinecraftServer {
     public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(key -> levels.add(new ServerLevel(this, key))); }
     public List<ServerLevel> m_129785_() { return levels; }
     public MinecraftServer m_6846_() { return this; }
-    public void m_240416_(Component message, boolean overlay) {
-        System.out.println("[chat] " + message.getString());
-        levels.forEach(level -> level.m_6907_().forEach(p -> p.chat.add(message.getString())));
-    }
+    public void m_240416_(Component message, boolean overlay) { levels.forEach(level -> level.m_6907_().forEach(p -> p.chat.add(message.getString()))); }
     public void tick() {
         for (TickEvent.Phase phase : TickEvent.Phase.values()) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase, this));

@@ -34,10 +34,7 @@ public class Level {
         blocks.put(pos = pos.m_7918_(0, 0, 0), state);
         chests.put(pos, state.m_60734_() == Blocks.f_50087_ ? new ChestBlockEntity(pos) : null);
     }
-    public void m_5594_(Player player, BlockPos pos, Object sound, Object source, float volume, float pitch) {
-        System.out.println("[sound] at " + pos);
-        sounds.add(pos);
-    }
+    public void m_5594_(Player player, BlockPos pos, Object sound, Object source, float volume, float pitch) { sounds.add(pos); }
     public Player m_46003_(UUID id) {
         return (Player) entities.stream().filter(e -> e instanceof Player && e.m_20148_().equals(id)).findFirst().orElse(null);
     }
