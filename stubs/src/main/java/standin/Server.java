@@ -49,7 +49,7 @@ public class Server {
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_, true);
         return server;
     }
-    // A player logs in, with its copy on the client.
+    // With the player's copy on the client.
     public static ServerPlayer join(ServerLevel level, String name) {
         ServerPlayer player = new ServerPlayer(level, name);
         player.m_6034_(0.5, 11, 0.5);
