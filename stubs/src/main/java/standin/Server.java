@@ -31,7 +31,7 @@ public class Server {
             frame(server.m_129785_().get(1));
         }
     }
-    // Each dimension file makes a level, with a stone floor at Y 10.
+    // A level per dimension file, with a stone floor at Y 10.
     public static MinecraftServer start() throws Exception {
         Path root = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : RENDERERS.isEmpty() ? Files.walk(root).toList() : List.<Path>of()) {

@@ -79,6 +79,7 @@ class JobsTest {
         BlockPos pos = new BlockPos(1, 11, 1);
         over.m_46597_(pos, Blocks.f_50087_.m_49966_());
         ChestSetup.fillChest(over, pos);
+        ChestSetup.fillChest(over, pos.m_7494_());
         ChestBlockEntity chest = (ChestBlockEntity) over.m_7702_(pos);
         assertSame(ModItems.DISC_11_01.get(), chest.m_8020_(0).item);
         assertSame(ModItems.CUSTOM_JUKEBOX.get(), chest.m_8020_(1).item);

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class HorrorEntity extends Monster {
-    // Synched, so the client's copy knows whose skin to render.
+    // Synched: the client's copy renders that player's skin.
     private static final EntityDataAccessor<String> TARGET_PLAYER_NAME =
             SynchedEntityData.m_135353_(HorrorEntity.class, EntityDataSerializers.f_135030_);
 

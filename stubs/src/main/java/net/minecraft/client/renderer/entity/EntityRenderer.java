@@ -6,6 +6,6 @@ public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity
     public ResourceLocation texture;
     protected EntityRenderer(EntityRendererProvider.Context context) {}
     public abstract ResourceLocation m_5478_(T entity);
-    // Nothing is drawn: the texture it would be drawn with is kept.
+    // Nothing is drawn; the texture is kept.
     public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int light) { texture = m_5478_(entity); }
 }
