@@ -61,7 +61,7 @@ public class Server {
     // As in the game, a pose left pushed fails.
     public static void frame(Level level) {
         Minecraft.m_91087_().runTasks();
-        for (Entity entity : List.copyOf(level.entities)) {
+        for (Entity entity : level.entities) {
             PoseStack poseStack = new PoseStack();
             if (RENDERERS.containsKey(entity.type)) RENDERERS.get(entity.type).m_7392_(entity, 0, 0, poseStack, null, 0);
             if (!poseStack.m_85851_()) throw new IllegalStateException("Pose stack not empty");

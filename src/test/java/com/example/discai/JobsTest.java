@@ -132,13 +132,21 @@ class JobsTest {
         }
     }
 
+    void loadMineshaftChunk(int x) {
+        over.structures.put(new BlockPos(x * 16, 0, 0), BuiltinStructures.f_209846_);
+        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkPos(x, 0), over));
+    }
+
     @Test
-    void watcherOnMineshaftFloorOncePerChunk() {
+    void watcherOnMineshaftFloorOncePerChunkAndAtMostThree() {
         Server.join(over, "Miner");
-        over.structures.put(new BlockPos(0, 0, 0), BuiltinStructures.f_209846_);
-        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkPos(0, 0), over));
-        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkPos(0, 0), over));
-        assertEquals(List.of(11), all(over, BlackWatcherEntity.class).stream().map(watcher -> watcher.m_20183_().m_123342_()).toList());
+        loadMineshaftChunk(0);
+        loadMineshaftChunk(0);
+        assertEquals(11, all(over, BlackWatcherEntity.class).get(0).m_20183_().m_123342_());
+        over.m_7967_(ModEntities.BLACK_WATCHER.get().m_20615_(over));
+        over.m_7967_(ModEntities.BLACK_WATCHER.get().m_20615_(over));
+        loadMineshaftChunk(-1);
+        assertEquals(3, all(over, BlackWatcherEntity.class).size());
     }
 
     Villager villagerNearChest(Level level) {

@@ -26,7 +26,7 @@ public class Entity {
         MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
     }
     public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-        return capabilities.stream().map(p -> p.getCapability(cap)).filter(o -> o.supplier() != null).findFirst().orElse(LazyOptional.empty());
+        return capabilities.stream().map(p -> p.getCapability(cap, null)).filter(o -> o.supplier() != null).findFirst().orElse(LazyOptional.empty());
     }
     protected void m_8097_() {}
     public void tick() { f_19797_++; }

@@ -2,5 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 public class MeleeAttackGoal extends Goal {
     public MeleeAttackGoal(Object mob, double speed, boolean followUnseen) {}
-    public boolean m_8036_() { return false; }
 }
