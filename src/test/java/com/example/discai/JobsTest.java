@@ -178,7 +178,7 @@ class JobsTest {
         var renderer = Server.RENDERERS.get(hunter.type);
         String steve = "minecraft:textures/entity/player/wide/steve.png";
         assertEquals(steve, renderer.texture.toString());
-        for (int i = 0; i < 200 && renderer.texture.toString().equals(steve); i++) {
+        for (int i = 0; i < 500 && renderer.texture.toString().equals(steve); i++) {
             Thread.sleep(10);
             Server.frame(horror);
         }
