@@ -6,7 +6,6 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 public class MojangApi {
-    // The name is the profile id.
     public static HttpServer start(Path folder, int port) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         String base = "http://localhost:" + server.getAddress().getPort();

@@ -49,7 +49,6 @@ public class Server {
         Minecraft.m_91087_().f_91073_ = new Level(Level.f_46428_, true);
         return server;
     }
-    // With the player's copy on the client.
     public static ServerPlayer join(ServerLevel level, String name) {
         ServerPlayer player = new ServerPlayer(level, name);
         player.m_6034_(0.5, 11, 0.5);
@@ -58,7 +57,6 @@ public class Server {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
-    // As in the game, a pose left pushed fails.
     public static void frame(Level level) {
         Minecraft.m_91087_().runTasks();
         for (Entity entity : level.entities) {

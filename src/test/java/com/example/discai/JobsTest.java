@@ -28,7 +28,6 @@ import net.minecraftforge.event.level.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-// Every roll passes.
 class JobsTest {
     MinecraftServer server;
     ServerLevel over, horror;

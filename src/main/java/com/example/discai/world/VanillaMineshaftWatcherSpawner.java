@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.BuiltinStructures;
@@ -90,7 +91,7 @@ public class VanillaMineshaftWatcherSpawner {
             int x = chunkPos.m_45604_() + level.f_46441_.m_188503_(16);
             int z = chunkPos.m_45605_() + level.f_46441_.m_188503_(16);
 
-            int y = findFloorLevel(level, x, z);
+            int y = findFloorLevel(event.getChunk(), x, z);
             if (y != -1) {
                 pos.m_122178_(x, y, z);
                 found = true;
@@ -112,13 +113,13 @@ public class VanillaMineshaftWatcherSpawner {
     }
 
     // Ищет сверху вниз (y 60..10) твёрдый блок с воздухом над ним; возвращает высоту над ним или -1
-    private static int findFloorLevel(ServerLevel level, int x, int z) {
+    private static int findFloorLevel(BlockGetter chunk, int x, int z) {
         // Scanning from y 60 down returns the highest such floor, so a column with several floors
         // uses the top one.
         for (int y = 60; y >= 10; y--) {
             BlockPos check = new BlockPos(x, y, z);
-            if (level.m_8055_(check).m_280296_() &&
-                    level.m_8055_(check.m_7494_()).m_60795_()) {
+            if (chunk.m_8055_(check).m_280296_() &&
+                    chunk.m_8055_(check.m_7494_()).m_60795_()) {
                 return y + 1;
             }
         }

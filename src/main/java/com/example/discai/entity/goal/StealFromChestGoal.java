@@ -138,10 +138,11 @@ public class StealFromChestGoal extends Goal {
                 // Takes between 1 and the full stack count; for a stack of 16 that is 1 to 16
                 // items.
                 int amount = thief.m_217043_().m_188503_(stack.m_41613_()) + 1;
+                String name = stack.m_41786_().getString();
                 stack.m_41774_(amount);
                 // Writing the stack back to its slot marks the chest as changed.
                 targetChest.m_6836_(i, stack);
-                DiscAIMod.LOGGER.info("Вор украл {} x{} из сундука на {}", stack.m_41786_().getString(), amount, targetChest.m_58899_());
+                DiscAIMod.LOGGER.info("Вор украл {} x{} из сундука на {}", name, amount, targetChest.m_58899_());
                 stolenCount++;
                 break; // Крадёт только один стек
             }
