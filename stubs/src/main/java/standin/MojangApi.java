@@ -1,4 +1,4 @@
-// Stand-in of Mojang's profile and session servers: serves a folder's skins <name>.png on this machine.
+// Stand-in of Mojang's skin servers, on this machine.
 package standin;
 import com.google.gson.*;
 import com.sun.net.httpserver.*;

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does, then runs a tiny world with one player in the horror dimension.
+// Stand-in host: loads the mod as Forge does and runs a tiny world.
 package standin;
 import com.mojang.blaze3d.vertex.*;
 import java.nio.file.*;
@@ -31,7 +31,6 @@ public class Server {
             frame(server.m_129785_().get(1));
         }
     }
-    // A level per dimension file, with a stone floor at Y 10.
     public static MinecraftServer start() throws Exception {
         Path root = Path.of(Server.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         for (Path file : RENDERERS.isEmpty() ? Files.walk(root).toList() : List.<Path>of()) {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.level;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public class ChunkEvent {
     public record Load(ChunkPos m_7697_, Level getLevel) implements BlockGetter {
         public Load getChunk() { return this; }
-        public BlockState m_8055_(BlockPos pos) { return getLevel.m_8055_(pos); }
+        public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) { return getLevel.m_8055_(pos); }
     }
 }
