@@ -2,7 +2,6 @@ package com.example.discai.event;
 
 import com.example.discai.entity.ModEntities;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
@@ -32,7 +31,7 @@ public class HorrorSpawnEvent {
             // Spawns six blocks north of the player, with no NBT and no extra setup.
             ModEntities.HORROR_ENTITY.get().m_262455_(
                     level,
-                    (CompoundTag) null,
+                    null,
                     entity -> {},
                     player.m_20183_().m_7918_(0, 0, -6),
                     MobSpawnType.TRIGGERED,

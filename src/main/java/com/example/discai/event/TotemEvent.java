@@ -4,7 +4,6 @@ import com.example.discai.entity.HorrorEntity;
 import com.example.discai.entity.ModEntities;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
@@ -53,7 +52,7 @@ public class TotemEvent {
     private static void spawnHorror(ServerLevel level, ServerPlayer player) {
         HorrorEntity entity = ModEntities.HORROR_ENTITY.get().m_262455_(
                 level,
-                (CompoundTag) null,
+                null,
                 e -> {},
                 player.m_20183_().m_7918_(0, 0, -4),
                 MobSpawnType.TRIGGERED,
