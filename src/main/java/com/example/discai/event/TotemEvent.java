@@ -34,9 +34,8 @@ public class TotemEvent {
                 // until the spawn.
                 for (BlockPos check : BlockPos.m_121940_(pos.m_7918_(-5, -2, -5), pos.m_7918_(5, 5, 5))) {
                     if (level.m_8055_(check).m_60713_(Blocks.f_50080_)) {
-                        BlockPos face = check.m_7494_();
                         // The second block must be directly on top of the first.
-                        if (level.m_8055_(face).m_60713_(Blocks.f_50542_)) {
+                        if (level.m_8055_(check.m_7494_()).m_60713_(Blocks.f_50542_)) {
                             // The flag is set before spawning, so a failed spawn is not tried
                             // again.
                             triggered = true;
