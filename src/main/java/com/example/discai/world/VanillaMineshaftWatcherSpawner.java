@@ -47,7 +47,7 @@ public class VanillaMineshaftWatcherSpawner {
         if (PROCESSED_CHUNKS.putIfAbsent(chunkKey, true) != null)
             return;
 
-        // 1. Проверяем ТОЛЬКО через StructureStart — без Holder и Registry
+        // Проверяем ТОЛЬКО через StructureStart — без Holder и Registry
         boolean hasMineshaft = level.m_215010_()
                 .m_220488_(chunkPos.m_45615_(),
                         BuiltinStructures.f_209846_)
@@ -58,7 +58,7 @@ public class VanillaMineshaftWatcherSpawner {
         if (!hasMineshaft)
             return;
 
-        // 2. Проверка лимита
+        // Проверка лимита
         long watcherCount = 0;
         // The limit counts only watchers currently loaded in this level, so the total can exceed
         // three once some are unloaded.
@@ -70,7 +70,7 @@ public class VanillaMineshaftWatcherSpawner {
         if (watcherCount >= MAX_WATCHERS_PER_WORLD)
             return;
 
-        // 3. Проверка игрока (в пределах 10 чанков)
+        // Проверка игрока (в пределах 10 чанков)
         boolean hasPlayerNearby = level.m_6907_().stream()
                 .anyMatch(p -> Math.abs(p.m_146902_().f_45578_ - chunkPos.f_45578_) <= 10
                         && Math.abs(p.m_146902_().f_45579_ - chunkPos.f_45579_) <= 10);
@@ -78,11 +78,11 @@ public class VanillaMineshaftWatcherSpawner {
         if (!hasPlayerNearby)
             return;
 
-        // 4. Шанс спавна
+        // Шанс спавна
         if (level.f_46441_.m_188500_() > SPAWN_CHANCE)
             return;
 
-        // 5. Поиск позиции
+        // Поиск позиции
         BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
         boolean found = false;
 
@@ -102,7 +102,7 @@ public class VanillaMineshaftWatcherSpawner {
         if (!found)
             return;
 
-        // 6. Спавн
+        // Спавн
         BlackWatcherEntity watcher = ModEntities.BLACK_WATCHER.get().m_20615_(level);
         if (watcher != null) {
             // The 0.5 offsets place the entity at the centre of the block.
