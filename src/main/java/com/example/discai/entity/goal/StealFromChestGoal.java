@@ -103,9 +103,9 @@ public class StealFromChestGoal extends Goal {
         }
 
         // This is a squared distance, so 2.5 means about 1.58 blocks.
-        double distance = thief.m_20238_(targetChest.m_58899_().m_252807_());
+        double distanceSqr = thief.m_20238_(targetChest.m_58899_().m_252807_());
 
-        if (distance < 2.5) {
+        if (distanceSqr < 2.5) {
             stealingTicks++;
             // Twenty ticks next to the chest, about one second, before stealing.
             if (stealingTicks >= 20) { // 1 секунда воровства
